@@ -1,6 +1,7 @@
 package emeralds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import emeralds.init.EmeraldsModItems;
@@ -50,6 +51,7 @@ public class EmeraldsModTest {
         Identifier texture = StandInGame.load(Dist.CLIENT).post(new RegisterClientExtensionsEvent()).extensions
                 .get(EmeraldsModItems.EMERALDS_LEGGINGS.get()).getArmorTexture(null, null, null, null);
         assertEquals("emeralds:textures/models/armor/emeralds_layer_2.png", texture.toString());
+        assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
         assertTrue(StandInGame.load(Dist.DEDICATED_SERVER).post(new RegisterClientExtensionsEvent()).extensions.isEmpty());
     }
 
