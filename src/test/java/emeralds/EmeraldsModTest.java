@@ -55,4 +55,11 @@ public class EmeraldsModTest {
         assertTrue(StandInGame.load(Dist.DEDICATED_SERVER).post(new RegisterClientExtensionsEvent()).extensions.isEmpty());
     }
 
+    @Test
+    public void theRepairTagListsEmeralds() throws Exception {
+        Identifier tag = EmeraldsItem.ARMOR_MATERIAL.repairIngredient().location();
+        assertTrue(new String(getClass().getResourceAsStream("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json")
+                .readAllBytes()).contains("\"minecraft:emerald\""));
+    }
+
 }
