@@ -4,7 +4,6 @@ import emeralds.init.EmeraldsModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,7 +35,7 @@ public class EmeraldsArmor {
                 return this.armorTexture;
             }
 
-        }, (Item) EmeraldsModItems.EMERALDS_HELMET.get());
+        }, EmeraldsModItems.EMERALDS_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
 
@@ -48,7 +47,7 @@ public class EmeraldsArmor {
                 return this.armorTexture;
             }
 
-        }, (Item) EmeraldsModItems.EMERALDS_CHESTPLATE.get());
+        }, EmeraldsModItems.EMERALDS_CHESTPLATE.get());
 
         // Leggings are the only piece drawn from layer_2; the helmet, chestplate and boots share
         // layer_1.
@@ -62,7 +61,7 @@ public class EmeraldsArmor {
                 return this.armorTexture;
             }
 
-        }, (Item) EmeraldsModItems.EMERALDS_LEGGINGS.get());
+        }, EmeraldsModItems.EMERALDS_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
 
@@ -74,7 +73,7 @@ public class EmeraldsArmor {
                 return this.armorTexture;
             }
 
-        }, (Item) EmeraldsModItems.EMERALDS_BOOTS.get());
+        }, EmeraldsModItems.EMERALDS_BOOTS.get());
 
     }
 
