@@ -3,7 +3,6 @@ package emeralds.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,10 +20,10 @@ public class EmeraldsModTabs {
         // Comparing with == works because resource keys are interned.
         if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
             // Accept order is the display order in the tab: helmet, chestplate, leggings, boots.
-            tabData.accept((ItemLike) EmeraldsModItems.EMERALDS_HELMET.get());
-            tabData.accept((ItemLike) EmeraldsModItems.EMERALDS_CHESTPLATE.get());
-            tabData.accept((ItemLike) EmeraldsModItems.EMERALDS_LEGGINGS.get());
-            tabData.accept((ItemLike) EmeraldsModItems.EMERALDS_BOOTS.get());
+            tabData.accept(EmeraldsModItems.EMERALDS_HELMET.get());
+            tabData.accept(EmeraldsModItems.EMERALDS_CHESTPLATE.get());
+            tabData.accept(EmeraldsModItems.EMERALDS_LEGGINGS.get());
+            tabData.accept(EmeraldsModItems.EMERALDS_BOOTS.get());
         }
     }
 
